@@ -1,0 +1,63 @@
+package net.mcreator.armorsoulsremake.item;
+
+import net.mcreator.armorsoulsremake.ElementsArmorSoulsReforgedMod;
+import net.mcreator.armorsoulsremake.creativetab.TabArmorSoulsREFORGEDarmor;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element that defines one armor material and registers helmet, chest and leg pieces made from
+ * it.
+ */
+@ElementsArmorSoulsReforgedMod.ModElement.Tag
+public class ItemArmor13 extends ElementsArmorSoulsReforgedMod.ModElement {
+	/**
+	 * Forge fills these static final fields from the item registry after registration, so they
+	 * stay null until then.
+	 */
+	@GameRegistry.ObjectHolder("armor_souls_reforged:armor_13helmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("armor_souls_reforged:armor_13body")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("armor_souls_reforged:armor_13legs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("armor_souls_reforged:armor_13boots")
+	public static final Item boots = null;
+	public ItemArmor13(ElementsArmorSoulsReforgedMod instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		// Protection per slot is ordered feet, legs, chest, head: boots 2, legs 6, chest 8, helmet
+		// 3. The 25 scales durability, e.g. a chestplate gets 16 * 25 = 400 uses. The material
+		// name must differ from every other material's name.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_13", "armor_souls_reforged:armor13_", 25, new int[]{2, 6, 8, 3}, 9,
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2f);
+		// Items are built in suppliers, so construction waits until the registry asks for them.
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_13helmet").setRegistryName("armor_13helmet")
+				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armor_13body").setRegistryName("armor_13body").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
+
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armor_13legs").setRegistryName("armor_13legs").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// This needs the holder fields to be filled, so it must run after item registration.
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("armor_souls_reforged:armor_13helmet", "inventory"));
+		
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("armor_souls_reforged:armor_13body", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("armor_souls_reforged:armor_13legs", "inventory"));
+	}
+}

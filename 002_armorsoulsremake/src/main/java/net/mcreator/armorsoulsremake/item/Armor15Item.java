@@ -1,0 +1,104 @@
+package net.mcreator.armorsoulsremake.item;
+
+import net.mcreator.armorsoulsremake.ArmorSoulsReforgedModElements;
+import net.mcreator.armorsoulsremake.itemgroup.ArmorSoulsREFORGEDarmorItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Tagged element that builds the armor_15 pieces. Only helmet and leggings are added in
+ * initElements.
+ */
+@ArmorSoulsReforgedModElements.ModElement.Tag
+public class Armor15Item extends ArmorSoulsReforgedModElements.ModElement {
+	/**
+	 * Forge injects each registered item whose id matches. A field with an unregistered id stays
+	 * null.
+	 */
+	@ObjectHolder("armor_souls_reforged:armor_15_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("armor_souls_reforged:armor_15_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("armor_souls_reforged:armor_15_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("armor_souls_reforged:armor_15_boots")
+	public static final Item boots = null;
+
+	/**
+	 * The base constructor receives 16 here, a different number in each ArmorNNItem class.
+	 */
+	public Armor15Item(ArmorSoulsReforgedModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index must be 0 to 3. The value is scaled by 25; for example, index 3
+				// gives 11 * 25 = 275.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 6, 8, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				// With no namespace, the id resolves under "minecraft".
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// This method is client-only and absent on a dedicated server.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "armor_15";
+			}
+
+			public float func_200901_e() {
+				return 2f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// Lazy supplier; both items share this material.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ArmorSoulsREFORGEDarmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// LEGS uses layer 2 and every other slot uses layer 1, under the armor15__layer_
+				// path.
+				return "armor_souls_reforged:textures/models/armor/armor15__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armor_15_helmet"));
+		// The registry name must equal the legs ObjectHolder id.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ArmorSoulsREFORGEDarmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "armor_souls_reforged:textures/models/armor/armor15__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armor_15_leggings"));
+	}
+}

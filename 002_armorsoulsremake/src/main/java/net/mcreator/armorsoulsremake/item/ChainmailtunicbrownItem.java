@@ -1,0 +1,91 @@
+package net.mcreator.armorsoulsremake.item;
+
+import net.mcreator.armorsoulsremake.ArmorSoulsReforgedModElements;
+import net.mcreator.armorsoulsremake.itemgroup.ArmorSoulsREFORGEDarmorItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Only the leggings of this set are built here, though holders exist for all four slots.
+ */
+@ArmorSoulsReforgedModElements.ModElement.Tag
+public class ChainmailtunicbrownItem extends ArmorSoulsReforgedModElements.ModElement {
+	/**
+	 * The holder stays null unless an item with this exact id is registered.
+	 */
+	@ObjectHolder("armor_souls_reforged:chainmailtunicbrown_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("armor_souls_reforged:chainmailtunicbrown_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("armor_souls_reforged:chainmailtunicbrown_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("armor_souls_reforged:chainmailtunicbrown_boots")
+	public static final Item boots = null;
+	public ChainmailtunicbrownItem(ArmorSoulsReforgedModElements instance) {
+		// Sort order 36 among the mod's elements.
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			// Durability per slot, indexed FEET=0..HEAD=3. The leggings built here get 15*25=375.
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			// Armor points by the same index. The leggings get 6.
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 6, 8, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				// Looked up at call time, and null if the id is not registered.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+			}
+
+			public Ingredient func_200898_c() {
+				// The empty ingredient, so these leggings cannot be repaired with a material.
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				// The texture below uses "chainmailbrown", so this name and the file prefix
+				// differ.
+				return "chainmailtunicbrown";
+			}
+
+			public float func_200901_e() {
+				return 2f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// The supplier builds the item only when the registry event fires.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorSoulsREFORGEDarmorItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The LEGS slot always picks layer 2, so only chainmailbrown__layer_2.png is drawn
+				// for these leggings.
+				return "armor_souls_reforged:textures/models/armor/chainmailbrown__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("chainmailtunicbrown_leggings"));
+	}
+}
