@@ -99,8 +99,7 @@ public class DeathValleyBiome extends ArmorSoulsReforgedModElements.ModElement {
 			// Weight 15 with groups of 2 to 4. Between these two entries the knight is picked
 			// about 15/23, or 65%, of the time.
 			mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(UndeadKnightEntity.entity, 15, 2, 4));
-			// Temperature and downfall are both 0.1, and the remaining two float values are both
-			// 0.5.
+			// Depth and scale are both 0.1, and temperature and downfall are both 0.5.
 			biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a((float) 0.1).func_205420_b((float) 0.1).func_205414_c((float) 0.5)
 					.func_205417_d((float) 0.5).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 			// The registry name must match the lookup in init, or the key resolves to nothing.

@@ -1,0 +1,12 @@
+// Stand-in for net.minecraft.util.SoundEvent (Minecraft 1.16.5): a registered sound, by name.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+}
