@@ -17,8 +17,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one armor set: it shares a single material and adds one ArmorItem per slot to the
- * mod's item list.
+ * Registers one armor set: it shares a single material and adds a helmet, chestplate and leggings
+ * to the mod's item list.
  */
 @ArmorSoulsReforgedModElements.ModElement.Tag
 public class Armor29Item extends ArmorSoulsReforgedModElements.ModElement {

@@ -57,7 +57,7 @@ public class RedtunicItem extends ArmorSoulsReforgedModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// The cast is needed because the registry lookup returns a general registry entry.
+				// The registry lookup already returns a SoundEvent, so the cast changes nothing.
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 

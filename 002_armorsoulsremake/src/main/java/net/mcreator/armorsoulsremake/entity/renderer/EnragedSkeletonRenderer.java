@@ -208,8 +208,8 @@ public class EnragedSkeletonRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.soul.field_78796_g = ageInTicks / (float) (20);
 			// Opposite limbs are offset by PI so right arm and right leg swing against left arm
-			// and left leg. This overwrites the x rotation set in the constructor, whose pitch
-			// lives on the child bones.
+			// and left leg. The constructor sets no rotation on these four root parts; their
+			// pitch lives on the child bones.
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Both head lines convert degrees to radians; 57.295776 equals 180/PI.

@@ -102,7 +102,7 @@ public class DeathValleyBiome extends ArmorSoulsReforgedModElements.ModElement {
 			// Depth and scale are both 0.1, and temperature and downfall are both 0.5.
 			biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a((float) 0.1).func_205420_b((float) 0.1).func_205414_c((float) 0.5)
 					.func_205417_d((float) 0.5).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
-			// The registry name must match the lookup in init, or the key resolves to nothing.
+			// init finds the biome's key from the biome itself, so it gets this name back.
 			event.getRegistry().register(biome.setRegistryName("armor_souls_reforged:death_valley"));
 		}
 	}
