@@ -35,7 +35,7 @@ public class TabArmorSoulsREFORGEDarmor extends ElementsArmorSoulsReforgedMod.Mo
 
 				// Needs ItemArmor20.helmet to be set when the tab first draws its icon, or the
 				// stack is built from null.
-				return new ItemStack(ItemArmor20.helmet, (int) (1));
+				return new ItemStack(ItemArmor20.helmet, 1);
 
 			}
 

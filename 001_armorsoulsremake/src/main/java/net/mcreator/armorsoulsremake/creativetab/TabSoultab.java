@@ -33,7 +33,7 @@ public class TabSoultab extends ElementsArmorSoulsReforgedMod.ModElement {
 			public ItemStack func_78016_d() {
 
 				// Requires ItemBlueSoul.block to be registered before the icon is drawn.
-				return new ItemStack(ItemBlueSoul.block, (int) (1));
+				return new ItemStack(ItemBlueSoul.block, 1);
 
 			}
 

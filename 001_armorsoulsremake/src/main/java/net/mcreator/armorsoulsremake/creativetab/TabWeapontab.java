@@ -33,7 +33,7 @@ public class TabWeapontab extends ElementsArmorSoulsReforgedMod.ModElement {
 			public ItemStack func_78016_d() {
 
 				// Requires ItemGoldOrnateSword.block to be registered before the icon is drawn.
-				return new ItemStack(ItemGoldOrnateSword.block, (int) (1));
+				return new ItemStack(ItemGoldOrnateSword.block, 1);
 
 			}
 

@@ -39,7 +39,7 @@ public class ItemArmor18 extends ElementsArmorSoulsReforgedMod.ModElement {
 		// 16*25=400 and legs 15*25=375. "ARMOR_18" becomes a new enum constant, so it must not be
 		// reused by another element.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_18", "armor_souls_reforged:armor18_", 25, new int[]{2, 6, 8, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2.0F);
 		// Each registry name must match the path in the ObjectHolder annotation on the field that
 		// should receive the item.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

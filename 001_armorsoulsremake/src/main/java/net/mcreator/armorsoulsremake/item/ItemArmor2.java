@@ -38,7 +38,7 @@ public class ItemArmor2 extends ElementsArmorSoulsReforgedMod.ModElement {
 		// layer textures must use that name. The armor array is indexed by slot (boots, legs,
 		// chest, helmet), and durability 25 times the chest base 16 gives 400.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_2", "armor_souls_reforged:eseta_", 25, new int[]{2, 6, 8, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2.0F);
 		// Each registry name must match the path in the ObjectHolder annotation on the field that
 		// should receive the item.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

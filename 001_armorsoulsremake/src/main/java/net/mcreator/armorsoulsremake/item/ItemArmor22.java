@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -40,7 +41,7 @@ public class ItemArmor22 extends ElementsArmorSoulsReforgedMod.ModElement {
 		// durability factor of 25 yields 275 helmet, 400 chestplate and 375 leggings. Toughness is
 		// 2 and enchantability 9.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_22", "armor_souls_reforged:armor22_", 25,
-				new int[]{2, 6, 8, 3}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2f);
+				new int[]{2, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2f);
 		// Suppliers defer construction. Each registry name must equal its holder id so the
 		// matching field is filled.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_22helmet").setRegistryName("armor_22helmet").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));

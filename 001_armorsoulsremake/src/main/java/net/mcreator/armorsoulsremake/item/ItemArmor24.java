@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -41,7 +42,7 @@ public class ItemArmor24 extends ElementsArmorSoulsReforgedMod.ModElement {
 		// leggings 6. Factor 25 gives durabilities 275, 400 and 375. The texture prefix ends in an
 		// underscore before the layer suffix is appended.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_24", "armor_souls_reforged:armor24_", 25,
-				new int[]{2, 6, 8, 3}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2f);
+				new int[]{2, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2f);
 		// Registry names must equal the holder ids or the fields used for models stay null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_24helmet").setRegistryName("armor_24helmet").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armor_24body").setRegistryName("armor_24body").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));

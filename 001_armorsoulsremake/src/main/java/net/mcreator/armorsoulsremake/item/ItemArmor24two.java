@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -40,7 +41,7 @@ public class ItemArmor24two extends ElementsArmorSoulsReforgedMod.ModElement {
 		// follows feet, legs, chest, head order, so the helmet gets 3. Factor 25 gives it 275
 		// durability.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_24TWO", "armor_souls_reforged:armor24two_", 25,
-				new int[]{2, 6, 8, 3}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2f);
+				new int[]{2, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2f);
 		// The registry name must match the helmet holder id.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_24twohelmet").setRegistryName("armor_24twohelmet").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
 	}

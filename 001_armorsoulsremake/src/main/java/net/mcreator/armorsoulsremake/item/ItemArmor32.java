@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -43,7 +44,7 @@ public class ItemArmor32 extends ElementsArmorSoulsReforgedMod.ModElement {
 		// 400 (16 × 25). The worn texture is looked up from the second argument plus
 		// "_layer_1"/"_layer_2".
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_32", "armor_souls_reforged:armor32_", 25,
-				new int[]{2, 6, 8, 3}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), (float) 2);
+				new int[]{2, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2f);
 		// Each piece is wrapped in a supplier so it is built only when the mod's item registration
 		// runs. The registry name must match the ObjectHolder string above, or that field stays
 		// null.

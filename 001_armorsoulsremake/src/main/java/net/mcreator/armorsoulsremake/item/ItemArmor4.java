@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -42,7 +43,7 @@ public class ItemArmor4 extends ElementsArmorSoulsReforgedMod.ModElement {
 		// 2. Durability factor 25 gives a helmet 275 uses. The worn texture comes from the second
 		// argument plus the layer suffix.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_4", "armor_souls_reforged:arg1_", 25,
-				new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), (float) 2);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2f);
 		// Items are built lazily by these suppliers during registration. Names must match the
 		// ObjectHolder strings.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_4helmet").setRegistryName("armor_4helmet")

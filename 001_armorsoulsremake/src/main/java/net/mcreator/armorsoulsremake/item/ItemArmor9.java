@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -43,7 +44,7 @@ public class ItemArmor9 extends ElementsArmorSoulsReforgedMod.ModElement {
 		// Material name "ARMOR_9" must stay unique among added materials; protection per slot,
 		// feet first, is 2, 6, 8, 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_9", "armor_souls_reforged:armor9_", 25, new int[]{2, 6, 8, 3}, 9,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain"))), 2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2F);
 		// Suppliers defer building each item until the element list runs them.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_9helmet").setRegistryName("armor_9helmet")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -40,7 +41,7 @@ public class ItemChainmailtunicred extends ElementsArmorSoulsReforgedMod.ModElem
 	public void initElements() {
 		// Stats match the other tunics; the texture prefix selects the red layer textures.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHAINMAILTUNICRED", "armor_souls_reforged:chainmailred_", 25, new int[]{2, 6, 8, 3}, 9,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain"))), 2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2F);
 		// The single item added; its registry name must match the legs holder.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("chainmailtunicredlegs").setRegistryName("chainmailtunicredlegs")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -41,7 +42,7 @@ public class ItemRedtunic extends ElementsArmorSoulsReforgedMod.ModElement {
 		// Material name "REDTUNIC" must stay unique; protection per slot, feet first, is 2, 6, 8,
 		// 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDTUNIC", "armor_souls_reforged:redtunic_", 25, new int[]{2, 6, 8, 3}, 9,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain"))), 2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2F);
 		// Only the legs slot is created, under the registry name the legs holder expects.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("redtuniclegs").setRegistryName("redtuniclegs")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));

@@ -18,6 +18,6 @@ public class RecipeBluesoulrecipe extends ElementsArmorSoulsReforgedMod.ModEleme
 		// Smelting one blackened ectoplasma gives one blue soul. The float is the experience
 		// awarded per item smelted. It runs at init, so the recipe exists only after
 		// initialization.
-		GameRegistry.addSmelting(new ItemStack(ItemBlackenedEctoplasma.block, (int) (1)), new ItemStack(ItemBlueSoul.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemBlackenedEctoplasma.block, 1), new ItemStack(ItemBlueSoul.block, 1), 1F);
 	}
 }
