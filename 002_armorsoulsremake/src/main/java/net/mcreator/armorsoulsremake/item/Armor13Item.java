@@ -66,7 +66,7 @@ public class Armor13Item extends ArmorSoulsReforgedModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Without a namespace, the ResourceLocation resolves under "minecraft". If the
 				// lookup finds nothing, the registry's result is what gets returned.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -61,7 +61,7 @@ public class Armor16Item extends ArmorSoulsReforgedModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace, the id resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {

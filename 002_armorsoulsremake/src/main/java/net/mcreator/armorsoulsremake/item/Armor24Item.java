@@ -66,7 +66,7 @@ public class Armor24Item extends ArmorSoulsReforgedModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by id from the Forge sound registry on every call rather
 				// than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			@Override

@@ -64,7 +64,7 @@ public class Armor33Item extends ArmorSoulsReforgedModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name from the Forge registry at call time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -62,7 +62,7 @@ public class Armor7Item extends ArmorSoulsReforgedModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by id at call time, so it is null if no sound is registered under that
 				// name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -54,7 +54,7 @@ public class Armor8Item extends ArmorSoulsReforgedModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up at call time, and null if nothing is registered under that id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -56,7 +56,7 @@ public class ChainmailtunicbrownItem extends ArmorSoulsReforgedModElements.ModEl
 
 			public SoundEvent func_200899_b() {
 				// Looked up at call time, and null if the id is not registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -56,7 +56,7 @@ public class ChainmailtunicpurpleItem extends ArmorSoulsReforgedModElements.ModE
 
 			public SoundEvent func_200899_b() {
 				// Null if no sound is registered under this id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {

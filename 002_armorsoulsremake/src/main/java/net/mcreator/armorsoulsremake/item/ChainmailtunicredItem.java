@@ -59,8 +59,7 @@ public class ChainmailtunicredItem extends ArmorSoulsReforgedModElements.ModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				// The registry lookup already returns a SoundEvent, so the cast changes nothing.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {

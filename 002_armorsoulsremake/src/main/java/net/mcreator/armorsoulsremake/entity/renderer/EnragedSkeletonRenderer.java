@@ -206,7 +206,7 @@ public class EnragedSkeletonRenderer {
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.soul.field_78796_g = ageInTicks / (float) (20);
+			this.soul.field_78796_g = ageInTicks / 20f;
 			// Opposite limbs are offset by PI so right arm and right leg swing against left arm
 			// and left leg. The constructor sets no rotation on these four root parts; their
 			// pitch lives on the child bones.
