@@ -42,14 +42,14 @@ public class ItemArmor12 extends ElementsArmorSoulsReforgedMod.ModElement {
 		// Protection per slot is ordered feet, legs, chest, head: boots 2, legs 6, chest 8, helmet
 		// 3. The 25 scales durability, e.g. a helmet gets 11 * 25 = 275 uses. The material name
 		// must differ from every other material's name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_12", "armor_souls_reforged:armor12_", 25, new int[]{2, 6, 8, 3}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMOR_12", "armor_souls_reforged:armor12_", 25, new int[]{2, 6, 8, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2f);
 		// Items are built in suppliers, so construction waits until the registry asks for them.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_12helmet").setRegistryName("armor_12helmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_12helmet").setRegistryName("armor_12helmet")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armor_12body").setRegistryName("armor_12body").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armor_12body").setRegistryName("armor_12body").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armor_12legs").setRegistryName("armor_12legs").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armor_12legs").setRegistryName("armor_12legs").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
 	}
 
 	@Override

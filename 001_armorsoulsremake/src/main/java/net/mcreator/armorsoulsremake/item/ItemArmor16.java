@@ -38,13 +38,13 @@ public class ItemArmor16 extends ElementsArmorSoulsReforgedMod.ModElement {
 		// and the legs get 6. Durability 25 is multiplied by each slot's base value, e.g. helmet
 		// 11*25=275 and legs 15*25=375. "ARMOR_16" becomes a new enum constant, so it must not be
 		// reused by another element.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_16", "armor_souls_reforged:armor16_", 25, new int[]{2, 6, 8, 3}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMOR_16", "armor_souls_reforged:armor16_", 25, new int[]{2, 6, 8, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2.0F);
 		// The registry name must match the path in the ObjectHolder annotation for the helmet
 		// field to be filled.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armor_16helmet").setRegistryName("armor_16helmet").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armor_16legs").setRegistryName("armor_16legs").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
 	}
 

@@ -38,15 +38,15 @@ public class ItemArmor18 extends ElementsArmorSoulsReforgedMod.ModElement {
 		// 8 and legs 6. Durability 25 is multiplied by each slot's base value, e.g. chest
 		// 16*25=400 and legs 15*25=375. "ARMOR_18" becomes a new enum constant, so it must not be
 		// reused by another element.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_18", "armor_souls_reforged:armor18_", 25, new int[]{2, 6, 8, 3}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMOR_18", "armor_souls_reforged:armor18_", 25, new int[]{2, 6, 8, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2.0F);
 		// Each registry name must match the path in the ObjectHolder annotation on the field that
 		// should receive the item.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armor_18helmet").setRegistryName("armor_18helmet").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armor_18body").setRegistryName("armor_18body").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armor_18legs").setRegistryName("armor_18legs").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
 	}
 

@@ -37,15 +37,15 @@ public class ItemArmor2 extends ElementsArmorSoulsReforgedMod.ModElement {
 		// The texture prefix here is "eseta_" rather than following the armorN_ pattern, so the
 		// layer textures must use that name. The armor array is indexed by slot (boots, legs,
 		// chest, helmet), and durability 25 times the chest base 16 gives 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_2", "armor_souls_reforged:eseta_", 25, new int[]{2, 6, 8, 3}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMOR_2", "armor_souls_reforged:eseta_", 25, new int[]{2, 6, 8, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2.0F);
 		// Each registry name must match the path in the ObjectHolder annotation on the field that
 		// should receive the item.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armor_2helmet").setRegistryName("armor_2helmet").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armor_2body").setRegistryName("armor_2body").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armor_2legs").setRegistryName("armor_2legs").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
 	}
 

@@ -41,12 +41,12 @@ public class ItemArmor21 extends ElementsArmorSoulsReforgedMod.ModElement {
 		// Protection per slot is indexed feet, legs, chest, head, so boots 2, leggings 6,
 		// chestplate 8, helmet 3. Durability factor 25 times the vanilla per-slot base gives a 275
 		// helmet and 375 leggings.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_21", "armor_souls_reforged:armor21_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMOR_21", "armor_souls_reforged:armor21_", 25,
 				new int[]{2, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2f);
 		// Each supplier builds its item only when called. The registry name must match the holder
 		// id above, or the field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_21helmet").setRegistryName("armor_21helmet").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armor_21legs").setRegistryName("armor_21legs").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_21helmet").setRegistryName("armor_21helmet").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armor_21legs").setRegistryName("armor_21legs").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
 	}
 
 	/**

@@ -40,13 +40,13 @@ public class ItemArmor22 extends ElementsArmorSoulsReforgedMod.ModElement {
 		// Protection array order is feet, legs, chest, head, giving chest 8, legs 6, head 3. A
 		// durability factor of 25 yields 275 helmet, 400 chestplate and 375 leggings. Toughness is
 		// 2 and enchantability 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_22", "armor_souls_reforged:armor22_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMOR_22", "armor_souls_reforged:armor22_", 25,
 				new int[]{2, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2f);
 		// Suppliers defer construction. Each registry name must equal its holder id so the
 		// matching field is filled.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_22helmet").setRegistryName("armor_22helmet").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armor_22body").setRegistryName("armor_22body").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armor_22legs").setRegistryName("armor_22legs").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_22helmet").setRegistryName("armor_22helmet").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armor_22body").setRegistryName("armor_22body").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armor_22legs").setRegistryName("armor_22legs").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
 	}
 
 	/**

@@ -40,11 +40,11 @@ public class ItemArmor23 extends ElementsArmorSoulsReforgedMod.ModElement {
 		// Protection is listed feet, legs, chest, head, so leggings get 6 and the helmet 3.
 		// Durability factor 25 makes a 275 helmet and 375 leggings. The equip sound is fetched
 		// from the sound registry by name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_23", "armor_souls_reforged:armor23_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMOR_23", "armor_souls_reforged:armor23_", 25,
 				new int[]{2, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2f);
 		// The registry name must match the holder id so the static field resolves.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_23helmet").setRegistryName("armor_23helmet").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armor_23legs").setRegistryName("armor_23legs").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_23helmet").setRegistryName("armor_23helmet").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armor_23legs").setRegistryName("armor_23legs").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
 	}
 
 	/**

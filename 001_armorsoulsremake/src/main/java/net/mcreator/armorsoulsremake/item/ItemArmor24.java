@@ -41,12 +41,12 @@ public class ItemArmor24 extends ElementsArmorSoulsReforgedMod.ModElement {
 		// Protection array order is feet, legs, chest, head, giving helmet 3, chestplate 8 and
 		// leggings 6. Factor 25 gives durabilities 275, 400 and 375. The texture prefix ends in an
 		// underscore before the layer suffix is appended.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_24", "armor_souls_reforged:armor24_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMOR_24", "armor_souls_reforged:armor24_", 25,
 				new int[]{2, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2f);
 		// Registry names must equal the holder ids or the fields used for models stay null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_24helmet").setRegistryName("armor_24helmet").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armor_24body").setRegistryName("armor_24body").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armor_24legs").setRegistryName("armor_24legs").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_24helmet").setRegistryName("armor_24helmet").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armor_24body").setRegistryName("armor_24body").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armor_24legs").setRegistryName("armor_24legs").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
 	}
 
 	/**

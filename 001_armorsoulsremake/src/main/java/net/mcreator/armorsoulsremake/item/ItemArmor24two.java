@@ -40,10 +40,10 @@ public class ItemArmor24two extends ElementsArmorSoulsReforgedMod.ModElement {
 		// The material name "ARMOR_24TWO" is distinct from "ARMOR_24". The protection array
 		// follows feet, legs, chest, head order, so the helmet gets 3. Factor 25 gives it 275
 		// durability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_24TWO", "armor_souls_reforged:armor24two_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMOR_24TWO", "armor_souls_reforged:armor24two_", 25,
 				new int[]{2, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2f);
 		// The registry name must match the helmet holder id.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_24twohelmet").setRegistryName("armor_24twohelmet").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_24twohelmet").setRegistryName("armor_24twohelmet").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
 	}
 
 	/**

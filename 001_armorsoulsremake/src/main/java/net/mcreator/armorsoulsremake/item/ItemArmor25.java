@@ -39,11 +39,11 @@ public class ItemArmor25 extends ElementsArmorSoulsReforgedMod.ModElement {
 		// Protection array order is feet, legs, chest, head, so the helmet gets 3 and the
 		// chestplate 8. Durability factor 25 yields a 275 helmet and a 400 chestplate. Toughness
 		// is 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_25", "armor_souls_reforged:armor25_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMOR_25", "armor_souls_reforged:armor25_", 25,
 				new int[]{2, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2f);
 		// Each registry name must match its holder id so the field resolves.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_25helmet").setRegistryName("armor_25helmet").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armor_25body").setRegistryName("armor_25body").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_25helmet").setRegistryName("armor_25helmet").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armor_25body").setRegistryName("armor_25body").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
 	}
 
 	/**

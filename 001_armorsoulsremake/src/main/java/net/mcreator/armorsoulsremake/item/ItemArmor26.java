@@ -39,11 +39,11 @@ public class ItemArmor26 extends ElementsArmorSoulsReforgedMod.ModElement {
 		// Protection is ordered feet, legs, chest, head, so the helmet gets 3 and the chestplate
 		// 8. Factor 25 gives 275 and 400 durability. The texture prefix "armor26_" precedes the
 		// appended layer suffix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_26", "armor_souls_reforged:armor26_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMOR_26", "armor_souls_reforged:armor26_", 25,
 				new int[]{2, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2f);
 		// The registry name must match the holder id, or the model binding below receives null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_26helmet").setRegistryName("armor_26helmet").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armor_26body").setRegistryName("armor_26body").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_26helmet").setRegistryName("armor_26helmet").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armor_26body").setRegistryName("armor_26body").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
 	}
 
 	/**

@@ -50,14 +50,14 @@ public class ItemArmor28 extends ElementsArmorSoulsReforgedMod.ModElement {
 		// The enum name must be unique, since EnumHelper adds a new ArmorMaterial constant.
 		// Protection {2, 6, 8, 3} is indexed feet, legs, chest, head. Durability 25 is multiplied
 		// by the per-slot base, e.g. chest 16 × 25 = 400. Enchantability is 9 and toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_28", "armor_souls_reforged:armor28_", 25, new int[]{2, 6, 8, 3}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMOR_28", "armor_souls_reforged:armor28_", 25, new int[]{2, 6, 8, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2f);
 		// Render index 0; the item and registry names must match the holder and model names.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armor_28helmet").setRegistryName("armor_28helmet").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armor_28body").setRegistryName("armor_28body").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armor_28legs").setRegistryName("armor_28legs").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
 	}
 

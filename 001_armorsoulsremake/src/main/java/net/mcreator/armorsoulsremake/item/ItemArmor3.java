@@ -50,14 +50,14 @@ public class ItemArmor3 extends ElementsArmorSoulsReforgedMod.ModElement {
 		// The texture prefix differs from the item names, so worn textures are looked up under
 		// "blue2_". The enum name must be unique. Protection {2, 6, 8, 3} is indexed feet, legs,
 		// chest, head, and durability is 25 × the slot base.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_3", "armor_souls_reforged:blue2_", 25, new int[]{2, 6, 8, 3}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMOR_3", "armor_souls_reforged:blue2_", 25, new int[]{2, 6, 8, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2f);
 		// Render index 0; the item and registry names must match the holder and model names.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armor_3helmet").setRegistryName("armor_3helmet").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armor_3body").setRegistryName("armor_3body").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armor_3legs").setRegistryName("armor_3legs").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
 	}
 

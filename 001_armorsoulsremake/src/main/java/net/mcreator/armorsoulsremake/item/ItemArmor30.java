@@ -50,16 +50,16 @@ public class ItemArmor30 extends ElementsArmorSoulsReforgedMod.ModElement {
 		// The enum name must be unique, since EnumHelper adds a new ArmorMaterial constant.
 		// Protection {2, 6, 8, 3} is indexed feet, legs, chest, head, so the full set gives 19
 		// points. Durability 25 is multiplied by the slot base, e.g. boots 13 × 25 = 325.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_30", "armor_souls_reforged:armor30_", 25, new int[]{2, 6, 8, 3}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMOR_30", "armor_souls_reforged:armor30_", 25, new int[]{2, 6, 8, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2f);
 		// Render index 0; the item and registry names must match the holder and model names.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armor_30helmet").setRegistryName("armor_30helmet").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armor_30body").setRegistryName("armor_30body").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armor_30legs").setRegistryName("armor_30legs").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armor_30boots").setRegistryName("armor_30boots").func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
 	}
 

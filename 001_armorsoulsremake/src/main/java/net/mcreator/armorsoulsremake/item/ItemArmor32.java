@@ -43,18 +43,18 @@ public class ItemArmor32 extends ElementsArmorSoulsReforgedMod.ModElement {
 		// helmet 3. A durability factor of 25 gives a helmet 275 uses (11 × 25) and a chestplate
 		// 400 (16 × 25). The worn texture is looked up from the second argument plus
 		// "_layer_1"/"_layer_2".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_32", "armor_souls_reforged:armor32_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMOR_32", "armor_souls_reforged:armor32_", 25,
 				new int[]{2, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2f);
 		// Each piece is wrapped in a supplier so it is built only when the mod's item registration
 		// runs. The registry name must match the ObjectHolder string above, or that field stays
 		// null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_32helmet").setRegistryName("armor_32helmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_32helmet").setRegistryName("armor_32helmet")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armor_32body").setRegistryName("armor_32body")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armor_32body").setRegistryName("armor_32body")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armor_32legs").setRegistryName("armor_32legs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armor_32legs").setRegistryName("armor_32legs")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armor_32boots").setRegistryName("armor_32boots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("armor_32boots").setRegistryName("armor_32boots")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
 	}
 

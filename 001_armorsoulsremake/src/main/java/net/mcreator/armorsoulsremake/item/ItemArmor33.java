@@ -41,17 +41,17 @@ public class ItemArmor33 extends ElementsArmorSoulsReforgedMod.ModElement {
 		// Slot values are in feet, legs, chest, head order: boots 2, legs 6, chest 8, helmet 3.
 		// Durability factor 25 gives a helmet 275 uses and a chestplate 400. The texture path is
 		// built from the second argument, so renaming it means renaming the layer image files too.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_33", "armor_souls_reforged:armor33_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMOR_33", "armor_souls_reforged:armor33_", 25,
 				new int[]{2, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2f);
 		// Suppliers delay construction until item registration. The registry names here must stay
 		// in step with the ObjectHolder strings above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_33helmet").setRegistryName("armor_33helmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_33helmet").setRegistryName("armor_33helmet")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armor_33body").setRegistryName("armor_33body")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armor_33body").setRegistryName("armor_33body")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armor_33legs").setRegistryName("armor_33legs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armor_33legs").setRegistryName("armor_33legs")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armor_33boots").setRegistryName("armor_33boots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("armor_33boots").setRegistryName("armor_33boots")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
 	}
 

@@ -42,15 +42,15 @@ public class ItemArmor4 extends ElementsArmorSoulsReforgedMod.ModElement {
 		// Slot values follow feet, legs, chest, head order, so this gives legs 5, chest 6, helmet
 		// 2. Durability factor 25 gives a helmet 275 uses. The worn texture comes from the second
 		// argument plus the layer suffix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_4", "armor_souls_reforged:arg1_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMOR_4", "armor_souls_reforged:arg1_", 25,
 				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2f);
 		// Items are built lazily by these suppliers during registration. Names must match the
 		// ObjectHolder strings.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_4helmet").setRegistryName("armor_4helmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_4helmet").setRegistryName("armor_4helmet")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armor_4body").setRegistryName("armor_4body")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armor_4body").setRegistryName("armor_4body")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armor_4legs").setRegistryName("armor_4legs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armor_4legs").setRegistryName("armor_4legs")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
 	}
 

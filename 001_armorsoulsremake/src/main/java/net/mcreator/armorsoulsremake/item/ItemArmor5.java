@@ -42,15 +42,15 @@ public class ItemArmor5 extends ElementsArmorSoulsReforgedMod.ModElement {
 		// Slot values follow feet, legs, chest, head order: legs 6, chest 8, helmet 3. Durability
 		// factor 25 gives a chestplate 400 uses (16 × 25). The texture file names derive from the
 		// second argument.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_5", "armor_souls_reforged:armor5_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMOR_5", "armor_souls_reforged:armor5_", 25,
 				new int[]{2, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2f);
 		// Suppliers defer construction to item registration. Names must match the ObjectHolder
 		// strings above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_5helmet").setRegistryName("armor_5helmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_5helmet").setRegistryName("armor_5helmet")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armor_5body").setRegistryName("armor_5body")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armor_5body").setRegistryName("armor_5body")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armor_5legs").setRegistryName("armor_5legs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armor_5legs").setRegistryName("armor_5legs")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
 	}
 

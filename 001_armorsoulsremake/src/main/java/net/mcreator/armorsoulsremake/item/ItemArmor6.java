@@ -42,15 +42,15 @@ public class ItemArmor6 extends ElementsArmorSoulsReforgedMod.ModElement {
 		// Slot values follow feet, legs, chest, head order: legs 6, chest 8, helmet 3. Durability
 		// factor 25 gives a helmet 275 uses (11 × 25). The texture file names derive from the
 		// second argument.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_6", "armor_souls_reforged:armor6_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMOR_6", "armor_souls_reforged:armor6_", 25,
 				new int[]{2, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2f);
 		// Suppliers defer construction to item registration. Names must match the ObjectHolder
 		// strings above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_6helmet").setRegistryName("armor_6helmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_6helmet").setRegistryName("armor_6helmet")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armor_6body").setRegistryName("armor_6body")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armor_6body").setRegistryName("armor_6body")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armor_6legs").setRegistryName("armor_6legs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armor_6legs").setRegistryName("armor_6legs")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
 	}
 

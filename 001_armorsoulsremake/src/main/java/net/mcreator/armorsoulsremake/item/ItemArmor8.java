@@ -43,15 +43,15 @@ public class ItemArmor8 extends ElementsArmorSoulsReforgedMod.ModElement {
 	public void initElements() {
 		// The array lists protection per slot, feet first: boots 2, legs 6, chest 8, helmet 3; the
 		// layer texture prefix must match the texture file names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_8", "armor_souls_reforged:armor8_", 25, new int[]{2, 6, 8, 3}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMOR_8", "armor_souls_reforged:armor8_", 25, new int[]{2, 6, 8, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2F);
 		// Each supplier builds its item only when the element list asks for it, so registration
 		// order follows the list.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_8helmet").setRegistryName("armor_8helmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_8helmet").setRegistryName("armor_8helmet")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armor_8body").setRegistryName("armor_8body")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armor_8body").setRegistryName("armor_8body")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armor_8legs").setRegistryName("armor_8legs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armor_8legs").setRegistryName("armor_8legs")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
 	}
 

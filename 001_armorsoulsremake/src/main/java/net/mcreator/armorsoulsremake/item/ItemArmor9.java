@@ -43,14 +43,14 @@ public class ItemArmor9 extends ElementsArmorSoulsReforgedMod.ModElement {
 	public void initElements() {
 		// Material name "ARMOR_9" must stay unique among added materials; protection per slot,
 		// feet first, is 2, 6, 8, 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_9", "armor_souls_reforged:armor9_", 25, new int[]{2, 6, 8, 3}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMOR_9", "armor_souls_reforged:armor9_", 25, new int[]{2, 6, 8, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2F);
 		// Suppliers defer building each item until the element list runs them.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_9helmet").setRegistryName("armor_9helmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor_9helmet").setRegistryName("armor_9helmet")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armor_9body").setRegistryName("armor_9body")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armor_9body").setRegistryName("armor_9body")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armor_9legs").setRegistryName("armor_9legs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armor_9legs").setRegistryName("armor_9legs")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
 	}
 

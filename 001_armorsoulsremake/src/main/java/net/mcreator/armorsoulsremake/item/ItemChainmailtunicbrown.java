@@ -40,10 +40,10 @@ public class ItemChainmailtunicbrown extends ElementsArmorSoulsReforgedMod.ModEl
 	@Override
 	public void initElements() {
 		// Shares stats with the other sets; only the material name and the texture prefix differ.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHAINMAILTUNICBROWN", "armor_souls_reforged:chainmailbrown_", 25, new int[]{2, 6, 8, 3}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CHAINMAILTUNICBROWN", "armor_souls_reforged:chainmailbrown_", 25, new int[]{2, 6, 8, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2F);
 		// The single item this element adds; its registry name must match the legs holder above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("chainmailtunicbrownlegs").setRegistryName("chainmailtunicbrownlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("chainmailtunicbrownlegs").setRegistryName("chainmailtunicbrownlegs")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
 	}
 

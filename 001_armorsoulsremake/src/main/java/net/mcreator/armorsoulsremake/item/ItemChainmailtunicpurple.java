@@ -41,10 +41,10 @@ public class ItemChainmailtunicpurple extends ElementsArmorSoulsReforgedMod.ModE
 	public void initElements() {
 		// Material name must differ from the brown and red variants, since each call adds a new
 		// material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHAINMAILTUNICPURPLE", "armor_souls_reforged:chainmailpurple_", 25, new int[]{2, 6, 8, 3}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CHAINMAILTUNICPURPLE", "armor_souls_reforged:chainmailpurple_", 25, new int[]{2, 6, 8, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2F);
 		// Only the legs slot is created, and its registry name matches the legs holder.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("chainmailtunicpurplelegs").setRegistryName("chainmailtunicpurplelegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("chainmailtunicpurplelegs").setRegistryName("chainmailtunicpurplelegs")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
 	}
 

@@ -40,10 +40,10 @@ public class ItemChainmailtunicred extends ElementsArmorSoulsReforgedMod.ModElem
 	@Override
 	public void initElements() {
 		// Stats match the other tunics; the texture prefix selects the red layer textures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHAINMAILTUNICRED", "armor_souls_reforged:chainmailred_", 25, new int[]{2, 6, 8, 3}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CHAINMAILTUNICRED", "armor_souls_reforged:chainmailred_", 25, new int[]{2, 6, 8, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2F);
 		// The single item added; its registry name must match the legs holder.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("chainmailtunicredlegs").setRegistryName("chainmailtunicredlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("chainmailtunicredlegs").setRegistryName("chainmailtunicredlegs")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
 	}
 

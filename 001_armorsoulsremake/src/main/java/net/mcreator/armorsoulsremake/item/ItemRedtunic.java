@@ -41,10 +41,10 @@ public class ItemRedtunic extends ElementsArmorSoulsReforgedMod.ModElement {
 	public void initElements() {
 		// Material name "REDTUNIC" must stay unique; protection per slot, feet first, is 2, 6, 8,
 		// 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDTUNIC", "armor_souls_reforged:redtunic_", 25, new int[]{2, 6, 8, 3}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("REDTUNIC", "armor_souls_reforged:redtunic_", 25, new int[]{2, 6, 8, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2F);
 		// Only the legs slot is created, under the registry name the legs holder expects.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("redtuniclegs").setRegistryName("redtuniclegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("redtuniclegs").setRegistryName("redtuniclegs")
 				.func_77637_a(TabArmorSoulsREFORGEDarmor.tab));
 	}
 

@@ -31,9 +31,9 @@ public class ItemSilversword extends ElementsArmorSoulsReforgedMod.ModElement {
 	public void initElements() {
 		// Harvest level 1, 1561 uses, efficiency 4, damage 6 and enchantability 2. A sword deals 3
 		// plus the material's damage, so 9.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("SILVERSWORD", 1, 1561, 4f, 6f, 2);
+		Item.ToolMaterial toolmaterial = EnumHelper.addToolMaterial("SILVERSWORD", 1, 1561, 4f, 6f, 2);
 		// The item is built by the supplier during registration. The name must match the holder.
-		elements.items.add(() -> new ItemSword(enuma).func_77655_b("silversword").setRegistryName("silversword").func_77637_a(TabWeapontab.tab));
+		elements.items.add(() -> new ItemSword(toolmaterial).func_77655_b("silversword").setRegistryName("silversword").func_77637_a(TabWeapontab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
