@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.armorsoulsremake.ArmorSoulsReforgedModElements;
 import net.mcreator.armorsoulsremake.entity.EnragedSkeletonEntity;
 import net.mcreator.armorsoulsremake.entity.UndeadKnightEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.state.BooleanProperty;
@@ -124,7 +123,7 @@ public class DeathValleyBiome extends ArmorSoulsReforgedModElements.ModElement {
 		 */
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
 
-		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
+		public static Codec<CustomLeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 		static {
 			// This static block runs on first class load. Loading the class twice is impossible,
@@ -139,9 +138,9 @@ public class DeathValleyBiome extends ArmorSoulsReforgedModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty sideProperty, Set<BlockPos> changedPositions, MutableBoundingBox boundingBox) {
 			// Air replaces the vine state at every position the parent class picks.
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedPositions, boundingBox);
 		}
 	}
 
@@ -166,8 +165,8 @@ public class DeathValleyBiome extends ArmorSoulsReforgedModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty sideProperty, Set<BlockPos> changedPositions, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedPositions, boundingBox);
 		}
 	}
 
@@ -200,22 +199,21 @@ public class DeathValleyBiome extends ArmorSoulsReforgedModElements.ModElement {
 		@Override
 		public void func_225576_a_(ISeedReader reader, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedPositions, MutableBoundingBox boundingBox) {
 			// Decorates about 20% of trees, only when nextFloat is below 0.2.
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				// Assumes logPositions is not empty and that its first entry is the lowest log,
 				// used as the base height.
-				int j = logPositions.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				// Only logs from the base up to 2 blocks above it are used, which means 3 layers.
-				logPositions.stream().filter(trunkPos -> trunkPos.func_177956_o() - j <= 2).forEach(trunkPos -> {
+				logPositions.stream().filter(trunkPos -> trunkPos.func_177956_o() - baseY <= 2).forEach(trunkPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of each chosen log gets its own 25% roll.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// The position is one block out from the trunk, on the side opposite
 							// the rolled direction.
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(reader, blockpos)) {
-								BlockState northState = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(reader, blockpos, northState, changedPositions, boundingBox);
+								func_227423_a_(reader, blockpos, Blocks.field_150350_a.func_176223_P(), changedPositions, boundingBox);
 							}
 						}
 					}
