@@ -93,8 +93,8 @@ class EnragedSkeletonTest {
 		assertEquals((float) Math.PI / 2, part(model, "head").field_78796_g, 1e-6);
 		assertEquals((float) -Math.PI / 4, part(model, "head").field_78795_f, 1e-6);
 		float right = (float) Math.cos(2f * 0.6662f + Math.PI) * 0.5f, left = (float) Math.cos(2f * 0.6662f) * 0.5f;
-		assertEquals(right, part(model, "rightarm").field_78795_f, 1e-6);
-		assertEquals(right, part(model, "rightleg").field_78795_f, 1e-6);
+		assertEquals(right, part(model, "rightArm").field_78795_f, 1e-6);
+		assertEquals(right, part(model, "rightLeg").field_78795_f, 1e-6);
 		assertEquals(left, part(model, "leftArm").field_78795_f, 1e-6);
 		assertEquals(left, part(model, "leftLeg").field_78795_f, 1e-6);
 	}

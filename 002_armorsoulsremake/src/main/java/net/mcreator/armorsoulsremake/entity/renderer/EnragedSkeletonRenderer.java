@@ -72,20 +72,20 @@ public class EnragedSkeletonRenderer {
 		private final ModelRenderer waist;
 		private final ModelRenderer body;
 		private final ModelRenderer leftLeg;
-		private final ModelRenderer bone;
-		private final ModelRenderer leftLeg_r1;
+		private final ModelRenderer leftUpperLeg;
+		private final ModelRenderer leftLowerLeg;
 		private final ModelRenderer leftArm;
-		private final ModelRenderer leftItem;
-		private final ModelRenderer leftArm_r1;
+		private final ModelRenderer leftUpperArm;
+		private final ModelRenderer leftLowerArm;
 		private final ModelRenderer head;
 		private final ModelRenderer hat;
 		private final ModelRenderer soul;
-		private final ModelRenderer rightarm;
-		private final ModelRenderer leftItem2;
-		private final ModelRenderer leftArm_r2;
-		private final ModelRenderer rightleg;
-		private final ModelRenderer bone2;
-		private final ModelRenderer leftLeg_r2;
+		private final ModelRenderer rightArm;
+		private final ModelRenderer rightUpperArm;
+		private final ModelRenderer rightLowerArm;
+		private final ModelRenderer rightLeg;
+		private final ModelRenderer rightUpperLeg;
+		private final ModelRenderer rightLowerLeg;
 
 		/**
 		 * Texture is 64x64; all UV offsets below must stay inside that sheet.
@@ -108,33 +108,33 @@ public class EnragedSkeletonRenderer {
 
 			leftLeg = new ModelRenderer(this);
 			leftLeg.func_78793_a(2.0F, 4.0F, 0.0F);
-			bone = new ModelRenderer(this);
-			bone.func_78793_a(0.0F, 0.0F, 0.0F);
-			leftLeg.func_78792_a(bone);
-			setRotationAngle(bone, -0.6545F, -0.3927F, 0.0F);
-			bone.func_78784_a(0, 16).func_228303_a_(-1.0F, -1.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, true);
+			leftUpperLeg = new ModelRenderer(this);
+			leftUpperLeg.func_78793_a(0.0F, 0.0F, 0.0F);
+			leftLeg.func_78792_a(leftUpperLeg);
+			setRotationAngle(leftUpperLeg, -0.6545F, -0.3927F, 0.0F);
+			leftUpperLeg.func_78784_a(0, 16).func_228303_a_(-1.0F, -1.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, true);
 
 			// The lower leg hangs at y=11 on the upper bone, the end of its 12-tall box, and its
 			// +0.6545 tilt cancels the bone's -0.6545 pitch so the shin points straight down.
-			leftLeg_r1 = new ModelRenderer(this);
-			leftLeg_r1.func_78793_a(0.0F, 11.0F, -1.0F);
-			bone.func_78792_a(leftLeg_r1);
-			setRotationAngle(leftLeg_r1, 0.6545F, 0.0F, 0.0F);
-			leftLeg_r1.func_78784_a(0, 16).func_228303_a_(-1.0F, 0.0F, 0.0F, 2.0F, 12.0F, 2.0F, -0.01F, true);
+			leftLowerLeg = new ModelRenderer(this);
+			leftLowerLeg.func_78793_a(0.0F, 11.0F, -1.0F);
+			leftUpperLeg.func_78792_a(leftLowerLeg);
+			setRotationAngle(leftLowerLeg, 0.6545F, 0.0F, 0.0F);
+			leftLowerLeg.func_78784_a(0, 16).func_228303_a_(-1.0F, 0.0F, 0.0F, 2.0F, 12.0F, 2.0F, -0.01F, true);
 
 			leftArm = new ModelRenderer(this);
 			leftArm.func_78793_a(4.0F, -5.0F, -4.0F);
-			leftItem = new ModelRenderer(this);
-			leftItem.func_78793_a(0.0F, 0.0F, 0.0F);
-			leftArm.func_78792_a(leftItem);
-			setRotationAngle(leftItem, 1.0472F, 0.6545F, 0.0F);
-			leftItem.func_78784_a(40, 16).func_228303_a_(0.0F, -1.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, true);
+			leftUpperArm = new ModelRenderer(this);
+			leftUpperArm.func_78793_a(0.0F, 0.0F, 0.0F);
+			leftArm.func_78792_a(leftUpperArm);
+			setRotationAngle(leftUpperArm, 1.0472F, 0.6545F, 0.0F);
+			leftUpperArm.func_78784_a(40, 16).func_228303_a_(0.0F, -1.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, true);
 
-			leftArm_r1 = new ModelRenderer(this);
-			leftArm_r1.func_78793_a(1.0F, 11.0F, 1.0F);
-			leftItem.func_78792_a(leftArm_r1);
-			setRotationAngle(leftArm_r1, -0.48F, 0.0F, 0.0F);
-			leftArm_r1.func_78784_a(40, 16).func_228303_a_(-1.0F, 0.0F, -2.0F, 2.0F, 12.0F, 2.0F, -0.001F, true);
+			leftLowerArm = new ModelRenderer(this);
+			leftLowerArm.func_78793_a(1.0F, 11.0F, 1.0F);
+			leftUpperArm.func_78792_a(leftLowerArm);
+			setRotationAngle(leftLowerArm, -0.48F, 0.0F, 0.0F);
+			leftLowerArm.func_78784_a(40, 16).func_228303_a_(-1.0F, 0.0F, -2.0F, 2.0F, 12.0F, 2.0F, -0.001F, true);
 
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, -7.0F, -5.0F);
@@ -151,33 +151,33 @@ public class EnragedSkeletonRenderer {
 			// is independent of the torso pose.
 			soul.func_78784_a(0, 38).func_228303_a_(-1.0F, -1.5F, -1.5F, 2.0F, 2.0F, 2.0F, 0.0F, false);
 
-			rightarm = new ModelRenderer(this);
-			rightarm.func_78793_a(-4.0F, -5.0F, -4.0F);
-			leftItem2 = new ModelRenderer(this);
-			leftItem2.func_78793_a(0.0F, 0.0F, 0.0F);
-			rightarm.func_78792_a(leftItem2);
-			setRotationAngle(leftItem2, 1.0472F, -0.6545F, 0.0F);
-			leftItem2.func_78784_a(40, 16).func_228303_a_(-2.0F, -1.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, true);
+			rightArm = new ModelRenderer(this);
+			rightArm.func_78793_a(-4.0F, -5.0F, -4.0F);
+			rightUpperArm = new ModelRenderer(this);
+			rightUpperArm.func_78793_a(0.0F, 0.0F, 0.0F);
+			rightArm.func_78792_a(rightUpperArm);
+			setRotationAngle(rightUpperArm, 1.0472F, -0.6545F, 0.0F);
+			rightUpperArm.func_78784_a(40, 16).func_228303_a_(-2.0F, -1.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, true);
 
-			leftArm_r2 = new ModelRenderer(this);
-			leftArm_r2.func_78793_a(-1.0F, 11.0F, 1.0F);
-			leftItem2.func_78792_a(leftArm_r2);
-			setRotationAngle(leftArm_r2, -0.48F, 0.0F, 0.0F);
-			leftArm_r2.func_78784_a(40, 16).func_228303_a_(-1.0F, 0.0F, -2.0F, 2.0F, 12.0F, 2.0F, -0.001F, true);
+			rightLowerArm = new ModelRenderer(this);
+			rightLowerArm.func_78793_a(-1.0F, 11.0F, 1.0F);
+			rightUpperArm.func_78792_a(rightLowerArm);
+			setRotationAngle(rightLowerArm, -0.48F, 0.0F, 0.0F);
+			rightLowerArm.func_78784_a(40, 16).func_228303_a_(-1.0F, 0.0F, -2.0F, 2.0F, 12.0F, 2.0F, -0.001F, true);
 
-			rightleg = new ModelRenderer(this);
-			rightleg.func_78793_a(-2.0F, 4.0F, 0.0F);
-			bone2 = new ModelRenderer(this);
-			bone2.func_78793_a(0.0F, 0.0F, 0.0F);
-			rightleg.func_78792_a(bone2);
-			setRotationAngle(bone2, -0.6545F, 0.3927F, 0.0F);
-			bone2.func_78784_a(0, 16).func_228303_a_(-1.0F, -1.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, true);
+			rightLeg = new ModelRenderer(this);
+			rightLeg.func_78793_a(-2.0F, 4.0F, 0.0F);
+			rightUpperLeg = new ModelRenderer(this);
+			rightUpperLeg.func_78793_a(0.0F, 0.0F, 0.0F);
+			rightLeg.func_78792_a(rightUpperLeg);
+			setRotationAngle(rightUpperLeg, -0.6545F, 0.3927F, 0.0F);
+			rightUpperLeg.func_78784_a(0, 16).func_228303_a_(-1.0F, -1.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, true);
 
-			leftLeg_r2 = new ModelRenderer(this);
-			leftLeg_r2.func_78793_a(0.0F, 11.0F, -1.0F);
-			bone2.func_78792_a(leftLeg_r2);
-			setRotationAngle(leftLeg_r2, 0.6545F, 0.0F, 0.0F);
-			leftLeg_r2.func_78784_a(0, 16).func_228303_a_(-1.0F, 0.0F, 0.0F, 2.0F, 12.0F, 2.0F, -0.01F, true);
+			rightLowerLeg = new ModelRenderer(this);
+			rightLowerLeg.func_78793_a(0.0F, 11.0F, -1.0F);
+			rightUpperLeg.func_78792_a(rightLowerLeg);
+			setRotationAngle(rightLowerLeg, 0.6545F, 0.0F, 0.0F);
+			rightLowerLeg.func_78784_a(0, 16).func_228303_a_(-1.0F, 0.0F, 0.0F, 2.0F, 12.0F, 2.0F, -0.01F, true);
 		}
 
 		/**
@@ -191,8 +191,8 @@ public class EnragedSkeletonRenderer {
 			leftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			soul.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			rightarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			rightleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -210,12 +210,12 @@ public class EnragedSkeletonRenderer {
 			// Opposite limbs are offset by PI so right arm and right leg swing against left arm
 			// and left leg. The constructor sets no rotation on these four root parts; their
 			// pitch lives on the child bones.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Both head lines convert degrees to radians; 57.295776 equals 180/PI.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / 57.295776F;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
